@@ -23,7 +23,7 @@ public class BrutModEntities {
 	 * type.
 	 */
 	public static final RegistryObject<EntityType<BrutalistChairEntityEntity>> BRUTALIST_CHAIR_ENTITY = register("brutalist_chair_entity",
-			EntityType.Builder.m_20704_(BrutalistChairEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BrutalistChairEntityEntity>m_20704_(BrutalistChairEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BrutalistChairEntityEntity::new).m_20699_(1f, 1f));
 
 	/**
