@@ -1,0 +1,5 @@
+package net.minecraft.resources;
+
+/** Stand-in of the game. */
+public record ResourceKey<T>(ResourceLocation location) {
+}

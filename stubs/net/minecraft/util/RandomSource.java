@@ -1,0 +1,5 @@
+package net.minecraft.util;
+
+/** Stand-in of the game. */
+public interface RandomSource {
+}

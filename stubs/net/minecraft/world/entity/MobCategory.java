@@ -1,0 +1,6 @@
+package net.minecraft.world.entity;
+
+/** Stand-in of the game. */
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

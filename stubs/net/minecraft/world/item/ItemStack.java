@@ -1,0 +1,10 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+/** Stand-in of the game. */
+public record ItemStack(Item m_41720_) {
+	public ItemStack(ItemLike item) {
+		this(item.m_5456_());
+	}
+}

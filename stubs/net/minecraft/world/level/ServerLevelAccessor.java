@@ -1,0 +1,5 @@
+package net.minecraft.world.level;
+
+/** Stand-in of the game. */
+public interface ServerLevelAccessor extends LevelAccessor {
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.api.distmarker;
+
+/** Stand-in of Forge. */
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
