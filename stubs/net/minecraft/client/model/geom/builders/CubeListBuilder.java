@@ -7,6 +7,7 @@ import net.minecraft.client.model.geom.ModelPart;
 /** Stand-in of the game: nothing is drawn for real, so texture offsets are not kept. */
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
+
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
