@@ -2,15 +2,16 @@ package net.minecraft.client.main;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
+import net.minecraft.core.Registry;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraft.core.Registry;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
 /**
@@ -39,15 +40,18 @@ public class Main {
 
 	@SuppressWarnings("unchecked")
 	private static String run(String command, ResourceLocation id) {
-		Item item = ITEMS.getValue(id);
-		EntityType<?> type = ENTITY_TYPES.getValue(id);
-		if (command.equals("playsound"))
-			return SOUND_EVENTS.getValue(id) == null ? "Unknown sound event '" + id + "'" : "Playing sound " + SOUND_EVENTS.getValue(id).m_11660_();
-		if (command.equals("give"))
+		if (command.equals("playsound")) {
+			SoundEvent sound = SOUND_EVENTS.getValue(id);
+			return sound == null ? "Unknown sound event '" + id + "'" : "Playing sound " + sound.m_11660_();
+		}
+		if (command.equals("give")) {
+			Item item = ITEMS.getValue(id);
 			return item == null ? "Unknown item '" + id + "'" : "Gave [" + id + "]: " + item.getClass().getSimpleName()
 					+ (item instanceof BlockItem block ? ", block " + BLOCKS.getKey(block.m_40614_()) + " with light " + block.m_40614_().m_49966_().m_60791_() : "");
+		}
 		if (!command.equals("summon"))
 			return "Unknown or incomplete command: " + command;
+		EntityType<?> type = ENTITY_TYPES.getValue(id);
 		if (type == null)
 			return "Unknown entity '" + id + "'";
 		Entity server = type.m_20615_(new Level(false)), client = type.customClientSpawn(new PlayMessages.SpawnEntity(), new Level(true));
@@ -56,11 +60,11 @@ public class Main {
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) ModLoader.RENDERERS.get(type);
 		if (renderer == null)
 			return made + ", no renderer";
-		List<Object> drawn = new ArrayList<>();
+		List<Object> cubes = new ArrayList<>(), textures = new ArrayList<>();
 		renderer.m_7392_(client, new PoseStack(), texture -> {
-			drawn.add(texture);
-			return drawn::add;
+			textures.add(texture);
+			return cubes::add;
 		}, 0xF000F0);
-		return made + "; " + renderer.getClass().getSimpleName() + " drew " + (drawn.size() - 1) + " cubes with texture " + drawn.get(0);
+		return made + "; " + renderer.getClass().getSimpleName() + " drew " + cubes.size() + " cubes with texture " + textures;
 	}
 }
