@@ -21,7 +21,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) {
-		return new DeferredRegister<>(registry.getRegistryKey(), modid);
+		return create(registry.getRegistryKey(), modid);
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
